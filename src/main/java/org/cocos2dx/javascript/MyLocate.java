@@ -21,7 +21,7 @@ public class MyLocate  implements TencentLocationListener {
         int error;
         TencentLocationRequest request = TencentLocationRequest.create();
         request.setInterval( 1000 );
-        request.setRequestLevel( 1 );
+        request.setRequestLevel( TencentLocationRequest.REQUEST_LEVEL_NAME );
         Context context = this.activity;
         // The same object is registered and later removed.
         listener = this;
