@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationListener;
@@ -22,10 +21,9 @@ public class MyLocate  implements TencentLocationListener {
         TencentLocationRequest request = TencentLocationRequest.create();
         request.setInterval( 1000 );
         request.setRequestLevel( TencentLocationRequest.REQUEST_LEVEL_NAME );
-        Context context = this.activity;
         // The same object is registered and later removed.
         listener = this;
-        locationManager = TencentLocationManager.getInstance( context );
+        locationManager = TencentLocationManager.getInstance( this.activity );
         error = locationManager.requestLocationUpdates( request,listener );
         if( error == 0 ) {
 
